@@ -1,0 +1,76 @@
+package com.kx.kxgajczhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxgajczhishi.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and its single required text view, both set once
+ * at construction.
+ */
+public final class KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRlnwrv;
+
+  private KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRlnwrv) {
+    this.rootView = rootView;
+    this.tvTextRlnwrv = tvTextRlnwrv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the root take the parent's layout
+    // params, and the addView below attaches it exactly once. A null parent with attachToParent
+    // true fails at addView.
+    View root = inflater.inflate(R.layout.kxgajczhishi_com_kx_kxgajczhishi_dlztkq16_activity_xhoxks18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rlnwrv;
+      TextView tvTextRlnwrv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRlnwrv == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new KxgajczhishiComKxKxgajczhishiDlztkq16ActivityXhoxks18Binding((LinearLayout) rootView,
+          tvTextRlnwrv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.kx.kxgajczhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxgajczhishi.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and its single required text view, both set once
+ * at construction.
+ */
+public final class KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAmmjsg;
+
+  private KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAmmjsg) {
+    this.rootView = rootView;
+    this.tvTextAmmjsg = tvTextAmmjsg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the root take the parent's layout
+    // params, and the addView below attaches it exactly once. A null parent with attachToParent
+    // true fails at addView.
+    View root = inflater.inflate(R.layout.kxgajczhishi_com_kx_kxgajczhishi_ehuwvg6_activity_abxsjk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ammjsg;
+      TextView tvTextAmmjsg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAmmjsg == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new KxgajczhishiComKxKxgajczhishiEhuwvg6ActivityAbxsjk10Binding((LinearLayout) rootView,
+          tvTextAmmjsg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

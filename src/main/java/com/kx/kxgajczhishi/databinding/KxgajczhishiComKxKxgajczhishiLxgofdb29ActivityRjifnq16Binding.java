@@ -1,0 +1,67 @@
+package com.kx.kxgajczhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxgajczhishi.R;
+
+public final class KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGsqpse;
+
+  private KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGsqpse) {
+    this.rootView = rootView;
+    this.tvTextGsqpse = tvTextGsqpse;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kxgajczhishi_com_kx_kxgajczhishi_lxgofdb29_activity_rjifnq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gsqpse;
+      TextView tvTextGsqpse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGsqpse == null) {
+        break missingId;
+      }
+
+      return new KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityRjifnq16Binding((LinearLayout) rootView,
+          tvTextGsqpse);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.kx.kxgajczhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxgajczhishi.R;
+
+public final class KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLzhskv;
+
+  private KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLzhskv) {
+    this.rootView = rootView;
+    this.tvTextLzhskv = tvTextLzhskv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kxgajczhishi_com_kx_kxgajczhishi_lxgofdb29_activity_vaflcr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lzhskv;
+      TextView tvTextLzhskv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLzhskv == null) {
+        break missingId;
+      }
+
+      return new KxgajczhishiComKxKxgajczhishiLxgofdb29ActivityVaflcr17Binding((LinearLayout) rootView,
+          tvTextLzhskv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.kx.kxgajczhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxgajczhishi.R;
+
+/**
+ * 对应布局文件类
+ */
+public final class KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding implements ViewBinding{
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMysvrj;
+
+    private KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding(@NonNull LinearLayout rootView,
+                                                                         @NonNull TextView tvTextMysvrj) {
+        this.rootView = rootView;
+        this.tvTextMysvrj = tvTextMysvrj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root's layout params are resolved against it. Attaching
+        // stays false here and is done by addView below, so bind gets the same root whether or not
+        // it was attached.
+        View root = inflater.inflate(R.layout.kxgajczhishi_com_kx_kxgajczhishi_qohmjl11_activity_bysmgh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block is the only way to reach the exception below; a found child
+        // returns first.
+        missingId: {
+            id = R.id.tv_text_mysvrj;
+            TextView tvTextMysvrj = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMysvrj == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new KxgajczhishiComKxKxgajczhishiQohmjl11ActivityBysmgh7Binding((LinearLayout)rootView, tvTextMysvrj);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
