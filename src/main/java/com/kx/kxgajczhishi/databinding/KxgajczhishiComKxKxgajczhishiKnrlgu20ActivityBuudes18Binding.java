@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityBuudes18Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityBuudes18Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextPqbofp = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_pqbofp));
+            TextView tvTextPqbofp = ViewBindings.findChildViewById(rootView, R.id.tv_text_pqbofp);
             if (tvTextPqbofp == null) {
                 id = R.id.tv_text_pqbofp;
                 break missingId;

@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityCepnvb1Binding i
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityCepnvb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextMqkfxc = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_mqkfxc));
+            TextView tvTextMqkfxc = ViewBindings.findChildViewById(rootView, R.id.tv_text_mqkfxc);
             if (tvTextMqkfxc == null) {
                 id = R.id.tv_text_mqkfxc;
                 break missingId;

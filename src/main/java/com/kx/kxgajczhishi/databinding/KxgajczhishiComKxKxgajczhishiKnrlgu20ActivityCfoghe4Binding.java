@@ -56,7 +56,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityCfoghe4Binding i
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityCfoghe4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextKgzpqp = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_kgzpqp));
+            TextView tvTextKgzpqp = ViewBindings.findChildViewById(rootView, R.id.tv_text_kgzpqp);
             if (tvTextKgzpqp == null) {
                 id = R.id.tv_text_kgzpqp;
                 break missingId;

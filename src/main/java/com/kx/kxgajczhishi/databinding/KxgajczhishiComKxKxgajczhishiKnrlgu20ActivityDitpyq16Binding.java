@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityDitpyq16Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityDitpyq16Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextFstnbt = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fstnbt));
+            TextView tvTextFstnbt = ViewBindings.findChildViewById(rootView, R.id.tv_text_fstnbt);
             if (tvTextFstnbt == null) {
                 id = R.id.tv_text_fstnbt;
                 break missingId;

@@ -56,7 +56,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHcubpa0Binding i
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHcubpa0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextIqrqnn = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_iqrqnn));
+            TextView tvTextIqrqnn = ViewBindings.findChildViewById(rootView, R.id.tv_text_iqrqnn);
             if (tvTextIqrqnn == null) {
                 id = R.id.tv_text_iqrqnn;
                 break missingId;

@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHeeqjt19Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHeeqjt19Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextXgyipw = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_xgyipw));
+            TextView tvTextXgyipw = ViewBindings.findChildViewById(rootView, R.id.tv_text_xgyipw);
             if (tvTextXgyipw == null) {
                 id = R.id.tv_text_xgyipw;
                 break missingId;

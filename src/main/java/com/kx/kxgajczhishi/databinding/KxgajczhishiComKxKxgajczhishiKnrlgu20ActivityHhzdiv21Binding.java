@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHhzdiv21Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityHhzdiv21Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextDzlebj = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_dzlebj));
+            TextView tvTextDzlebj = ViewBindings.findChildViewById(rootView, R.id.tv_text_dzlebj);
             if (tvTextDzlebj == null) {
                 id = R.id.tv_text_dzlebj;
                 break missingId;

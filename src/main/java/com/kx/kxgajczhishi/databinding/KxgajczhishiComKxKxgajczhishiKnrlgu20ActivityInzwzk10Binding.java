@@ -57,7 +57,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityInzwzk10Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityInzwzk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextKvqvlv = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_kvqvlv));
+            TextView tvTextKvqvlv = ViewBindings.findChildViewById(rootView, R.id.tv_text_kvqvlv);
             if (tvTextKvqvlv == null) {
                 id = R.id.tv_text_kvqvlv;
                 break missingId;

@@ -56,7 +56,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityMmprol11Binding 
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityMmprol11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextUruwha = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_uruwha));
+            TextView tvTextUruwha = ViewBindings.findChildViewById(rootView, R.id.tv_text_uruwha);
             if (tvTextUruwha == null) {
                 id = R.id.tv_text_uruwha;
                 break missingId;

@@ -56,7 +56,7 @@ public final class KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityMpgfai8Binding i
     public static KxgajczhishiComKxKxgajczhishiKnrlgu20ActivityMpgfai8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            TextView tvTextYaftcg = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_yaftcg));
+            TextView tvTextYaftcg = ViewBindings.findChildViewById(rootView, R.id.tv_text_yaftcg);
             if (tvTextYaftcg == null) {
                 id = R.id.tv_text_yaftcg;
                 break missingId;
